@@ -1,0 +1,3 @@
+// Stand-in for the game's UI library.
+package io.github.u2894638479.kotlinmcui.math
+typealias Color = java.awt.Color
